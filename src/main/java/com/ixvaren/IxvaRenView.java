@@ -3,7 +3,7 @@ package com.ixvaren;
 import android.content.Context;
 import android.widget.FrameLayout;
 
-/** The native view of the IxvaRenView component: the keyboard's area under a text input. */
+/** The native view of the IxvaRenView component: a keyboard area that serves one text input. */
 public class IxvaRenView extends FrameLayout {
   private String mKeyboardID;
   private int mInputTag;
