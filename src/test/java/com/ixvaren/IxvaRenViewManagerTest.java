@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
-import com.facebook.react.uimanager.ViewManager;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,8 +18,7 @@ public class IxvaRenViewManagerTest {
 
   @Test
   public void componentPropsReachTheView() {
-    assertEquals(
-        "IxvaRenView", ((ViewManager) new IxvaRenPackage().createViewManagers(null).get(0)).getName());
+    assertEquals("IxvaRenView", new IxvaRenPackage().createViewManagers(null).get(0).getName());
     IxvaRenView view =
         render(
             "keyboardHeight", 12.9,
